@@ -1,0 +1,9 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft's title screen: Mods and Realms share a row. */
+public class GuiMainMenu extends GuiScreen {
+    public void initGui() {
+        buttonList.add(new GuiButton(6, width / 2 - 100, 98));
+        buttonList.add(new GuiButton(14, width / 2 + 2, 98));
+    }
+}

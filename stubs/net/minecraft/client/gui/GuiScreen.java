@@ -1,0 +1,10 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft's screen. */
+public class GuiScreen {
+    public List<GuiButton> buttonList = new ArrayList<>();
+    public int width;
+}
