@@ -1,9 +1,8 @@
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-/** Stand-in for Forge's @Mod, which marks the class that Forge loads as a mod. */
+/** Stand-in for Forge's @Mod. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();

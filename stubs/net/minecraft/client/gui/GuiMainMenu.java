@@ -1,6 +1,6 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft's title screen: Mods and Realms share a row. */
+/** Stand-in for Minecraft's title screen. */
 public class GuiMainMenu extends GuiScreen {
     public void initGui() {
         buttonList.add(new GuiButton(6, width / 2 - 100, 98));

@@ -1,7 +1,6 @@
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for Minecraft's screen. */
 public class GuiScreen {

@@ -32,8 +32,12 @@ abstract class MixinGuiMainMenu {
             .findFirst()
             .orElse(null);
 
-        realmsButton.field_146125_m = false; // .visible = false
-        modsButton.field_146128_h = screen.$width() / 2 - 100; // Aligns the button with the left edge of the centred button column
-        modsButton.field_146120_f = 200; // Sets the button width to 200 so it matches vanilla
+        if (realmsButton != null) {
+            realmsButton.field_146125_m = false; // .visible = false
+        }
+        if (modsButton != null) {
+            modsButton.field_146128_h = screen.$width() / 2 - 100; // Aligns the button with the left edge of the centred button column
+            modsButton.field_146120_f = 200; // Sets the button width to 200 so it matches vanilla
+        }
     }
 }
