@@ -36,7 +36,7 @@ public class TitleScreen extends MixinGuiMainMenu implements MixinGuiScreen {
 
     public static void main(String[] args) throws Exception {
         System.out.println(new ModBase().getClass().getAnnotation(Mod.class));
-        for (GuiButton button : open(Integer.parseInt(args[0]), 0)) {
+        for (GuiButton button : open(Integer.parseInt(args[0]), -1)) {
             System.out.println(button.field_146127_k + " x=" + button.field_146128_h
                 + " width=" + button.field_146120_f + " visible=" + button.field_146125_m);
         }

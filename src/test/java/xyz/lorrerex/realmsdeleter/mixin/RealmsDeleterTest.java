@@ -15,7 +15,7 @@ import xyz.lorrerex.realmsdeleter.ModBase;
 public class RealmsDeleterTest {
     @Test
     public void titleScreenHidesRealmsAndWidensMods() throws Exception {
-        List<GuiButton> buttons = TitleScreen.open(320, 0);
+        List<GuiButton> buttons = TitleScreen.open(320, -1);
         assertEquals(60, buttons.get(0).field_146128_h);
         assertEquals(200, buttons.get(0).field_146120_f);
         assertFalse(buttons.get(1).field_146125_m);
