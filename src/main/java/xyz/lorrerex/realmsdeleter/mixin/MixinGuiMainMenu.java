@@ -13,9 +13,7 @@ abstract class MixinGuiMainMenu {
     @SuppressWarnings("null")
     @Inject(method = "initGui()V", at = @At("TAIL"))
     private void initGui(CallbackInfo info) {
-        // The cast goes through Object because the compiler cannot see that Mixin also applies the
-        // GuiScreen accessors to this class.
-        MixinGuiScreen screen = (MixinGuiScreen) (Object) this;
+        MixinGuiScreen screen = (MixinGuiScreen) this;
 
         final int REALMS_BUTTON_ID = 14;
         final int MODS_BUTTON_ID = 6;
