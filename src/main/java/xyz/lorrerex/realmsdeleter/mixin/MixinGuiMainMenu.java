@@ -10,7 +10,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(GuiMainMenu.class)
 abstract class MixinGuiMainMenu {
-    @SuppressWarnings("null")
     @Inject(method = "initGui()V", at = @At("TAIL"))
     private void initGui(CallbackInfo info) {
         MixinGuiScreen screen = (MixinGuiScreen) this;
